@@ -176,9 +176,9 @@ public class MainActivity extends Activity {
 
 		// Each value is 0 to max_pip-1, e.g. 0 to 5 for six-sided, shown as dice1 to dice6. All
 		// three are drawn even when fewer dice are used.
-		value[0] = (int)(Math.random()* (double)max_pip);
-		value[1] = (int)(Math.random()* (double)max_pip);
-		value[2] = (int)(Math.random()* (double)max_pip);
+		value[0] = (int)(Math.random() * max_pip);
+		value[1] = (int)(Math.random() * max_pip);
+		value[2] = (int)(Math.random() * max_pip);
 
 
 		for(i=0;i<diceCount;i++) {
